@@ -1,0 +1,5 @@
+package kz.evvanix.util.fui;
+
+public interface SliceButton {
+  boolean isClicked();
+}

@@ -1,0 +1,5 @@
+package kz.evvanix.util.fui.handler;
+
+public interface StrChangeHandler {
+  void changed(String newValue) throws Throwable;
+}
